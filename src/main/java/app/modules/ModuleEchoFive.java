@@ -1,0 +1,8 @@
+package app.modules;
+
+/**
+ * Declares no constructor, so the implicit public no-argument one is the only one.
+ */
+public class ModuleEchoFive {
+
+}

@@ -1,0 +1,8 @@
+package app.modules;
+
+/**
+ * Holds no fields, so every instance behaves the same as any other.
+ */
+public class ModuleUniform {
+
+}

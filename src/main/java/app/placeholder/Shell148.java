@@ -1,0 +1,6 @@
+package app.placeholder;
+
+/**
+ * Has no fields or methods beyond the implicit default constructor.
+ */
+public class Shell148 {}

@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * Declares nothing; the implicit public constructor takes no arguments.
+ */
+public class BoulderStub {}

@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * Empty class with no state and nothing to initialize statically.
+ */
+public class CometStub {}

@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public class CoralStub {}

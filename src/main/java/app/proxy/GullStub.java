@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * Empty body; instances hold no state beyond what Object provides.
+ */
+public class GullStub {}

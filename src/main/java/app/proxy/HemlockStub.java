@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * Empty class; construction has no side effects beyond allocation.
+ */
+public class HemlockStub {}

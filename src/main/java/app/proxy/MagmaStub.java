@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * No members, so loading the class runs no static initializer.
+ */
+public class MagmaStub {}

@@ -1,0 +1,6 @@
+package app.quanemex;
+
+/**
+ * Declares no fields or methods; only the implicit public no-argument constructor exists.
+ */
+public class BlankHolderFlint {}

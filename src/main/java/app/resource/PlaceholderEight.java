@@ -1,0 +1,6 @@
+package app.resource;
+
+/**
+ * Declares no fields or methods; only the implicit public no-argument constructor exists.
+ */
+public class PlaceholderEight {}

@@ -1,0 +1,6 @@
+package app.shell3;
+
+/**
+ * Has no members, so instances carry no state beyond Object's.
+ */
+public class BeaconStub {}

@@ -1,0 +1,6 @@
+package app.shell3;
+
+/**
+ * Empty class with no state and no static initialization to run.
+ */
+public class RavenStub {}

@@ -1,0 +1,7 @@
+package app.shell4;
+
+/**
+ * Has no members, so it carries no state and no behaviour.
+ */
+public class ShellStub13 {
+}
