@@ -13,7 +13,8 @@ class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) : BaseLogicBlockEx(lif
         // here, before any service is called.
         val info = any as DeviceCardClickInfo
         // If no AbsHomeCommonLogicService is available, the safe call skips forwarding and the
-        // click is dropped without error.
+        // click is dropped without error. A name click does what a group-icon click does: the
+        // name-click key is this block's own, so forwarding under it would run this block again.
         serviceOf(AbsHomeCommonLogicService::class)?.r2("device_card_group_icon_click", info)
         Tz.b(0)
         Tz.b(0)
