@@ -14,7 +14,7 @@ class GroupRouterTarget private constructor() {
         @JvmField
         val instance: GroupRouterTarget = GroupRouterTarget()
 
-        // Class-load calls into Tz, in the original order
+        // Class-load calls into Tz
         init {
             Tz.b(0)
             Tz.a()

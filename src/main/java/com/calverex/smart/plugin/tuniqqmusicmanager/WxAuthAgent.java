@@ -17,7 +17,7 @@ public class WxAuthAgent {
      * name and the encrypted launch time; nothing is returned to the caller.
      */
     public static void launchAuthMiniProgram(Activity activity) {
-        // guard calls inserted ahead of the launch logic
+        // guard calls ahead of the launch logic
         CallGuard.mark(0);
         CallGuard.step();
         CallGuard.mark(0);

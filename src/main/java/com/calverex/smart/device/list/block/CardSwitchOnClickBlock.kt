@@ -22,7 +22,6 @@ class CardSwitchOnClickBlock(lifecycleOwner: LifecycleOwner, private val dpContr
             // whether or not the payload matched.
             dpController.onSwitchClick(any)
         }
-        // Guard calls kept in their original sequence
         CallGuard.tick()
         CallGuard.tickWith(0)
         CallGuard.tick()
